@@ -16,11 +16,12 @@ public class StringValueSetsTest {
         @OCPrivacyBaseState String tagged = OCPrivacyBaseState.FRIENDS;
         assertEquals("FRIENDS", tagged);
 
+        String pkg = OCPrivacyBaseState.class.getPackage().getName();
         File dir = new File(OCPrivacyBaseState.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        dir = new File(dir, OCPrivacyBaseState.class.getPackage().getName().replace('.', '/'));
+        dir = new File(dir, pkg.replace('.', '/'));
         int sets = 0;
         for (String file : dir.list()) {
-            Class<?> type = Class.forName(OCPrivacyBaseState.class.getPackage().getName() + "." + file.replace(".class", ""));
+            Class<?> type = Class.forName(pkg + "." + file.replace(".class", ""));
             if (!type.isAnnotation()) {
                 continue;
             }
